@@ -1,0 +1,14 @@
+package garbeto.radar.map.hud.navigation.activities
+
+import android.app.Activity
+
+import formatters.DistanceFormatter
+
+import listeners.AdImpressionListener
+
+class ImpressionListener : AdImpressionListener{
+    override fun onImpression(activity: Activity?, ecpm: Double?, revenue: Double?) {
+        // Only the eCPM is forwarded; revenue is not used.
+        DistanceFormatter.reportImpression(activity, ecpm)
+    }
+}
