@@ -20,8 +20,12 @@ import helpers.AppInfo;
 import helpers.AppPrefs;
 
 import garbeto.radar.map.hud.navigation.activities.NewStartActivity;
+import garbeto.radar.map.hud.navigation.apputils.AppOpenManager;
 
 public class RadarApp extends MultiDexApplication implements LifecycleObserver {
+
+    /** Read by the older splash flow (StartActivity, Start2Activity): no ad flow runs when set. */
+    public static boolean adsDisabled;
 
     @Override
     public void onCreate() {
@@ -35,6 +39,9 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
         new UtilsConfig.Builder(this)
                 .setAppInfo(AppInfo.get())
                 .build();
+
+        // Registers itself for the app-open ad flow of StartActivity.
+        new AppOpenManager(this);
 
         // Tapping a periodic notification opens NewStartActivity with "notification_clicked" set
         // to true.

@@ -25,7 +25,7 @@ import com.github.cyvirel.utils.RemoteConfigHelper;
 import java.util.List;
 
 import helpers.AppPrefs;
-import helpers.DistanceFormatter;
+import utils.DistanceFormatter;
 
 import garbeto.radar.map.hud.navigation.database.RadarPoiEntity;
 import garbeto.radar.map.hud.navigation.databinding.ActivityHeadUpBinding;
@@ -134,7 +134,7 @@ public class HeadUpActivity extends BaseUtilsActivity {
                 }
 
                 @Override
-                public void onCameraListChanged(List<RadarPoiEntity> nearestCameras) {
+                public void onNearestRadarsChanged(List<RadarPoiEntity> nearestCameras) {
                     // Camera updates are moved to the UI thread before any views are touched.
                     runOnUiThread(() -> updateSpeedLimit(nearestCameras));
                 }

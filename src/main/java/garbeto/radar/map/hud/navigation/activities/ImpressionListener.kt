@@ -2,7 +2,7 @@ package garbeto.radar.map.hud.navigation.activities
 
 import android.app.Activity
 
-import formatters.DistanceFormatter
+import utils.DistanceFormatter
 
 import listeners.AdImpressionListener
 

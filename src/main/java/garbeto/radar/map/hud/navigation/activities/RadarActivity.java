@@ -26,7 +26,7 @@ import com.gun0912.tedpermission.PermissionListener;
 
 import java.util.List;
 
-import helpers.DistanceFormatter;
+import utils.DistanceFormatter;
 
 import ads.AdManager;
 

@@ -34,7 +34,7 @@ import garbeto.radar.map.hud.navigation.databinding.ActivityRadarMapBinding
 import garbeto.radar.map.hud.navigation.fragments.IconSelectFragment
 import garbeto.radar.map.hud.navigation.fragments.SettingsFragment
 import garbeto.radar.map.hud.navigation.service.RadarService
-import utils.AppPrefs
+import helpers.AppPrefs
 import utils.DistanceFormatter
 
 /**
@@ -89,7 +89,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         prefs = AppPrefs(this)
         selectedIcon = ResourcesCompat.getDrawable(resources, prefs!!.getIcon(), null)
         val ctx: Context = applicationContext
-        Configuration.getInstance().F(ctx, PreferenceManager.getDefaultSharedPreferences(ctx))
+        Configuration.getInstance().load(ctx, PreferenceManager.getDefaultSharedPreferences(ctx))
         setVolumeAlarm()
 
         // A missing or mismatched "ads" extra leaves ads null, and then no banner is shown.
@@ -118,10 +118,10 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         else DistanceFormatter.requestPermissions(this,this)
 
         // Fixed starting view, used until the first location fix moves the map.
-        val startPoint = GeoPoint(41, 29)
+        val startPoint = GeoPoint(41.0, 29.0)
         val mapController = binding.map.controller
-        mapController.f(5)
-        mapController.d(startPoint)
+        mapController.setZoom(5)
+        mapController.setCenter(startPoint)
 
         ads?.showBanner(this,binding.bottomBanner)
 
@@ -154,7 +154,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
 
         Intent(this, RadarService::class.java).also { intent ->
             bindService(intent, connection, Context.BIND_AUTO_CREATE)
-            if (DistanceFormatter.isServiceRunning(this, RadarService::class.java)){startService(intent)}
+            if (!DistanceFormatter.isServiceRunning(this, RadarService::class.java)){startService(intent)}
         }
     }
 
@@ -184,8 +184,8 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         }
         val startPoint = GeoPoint(loc.latitude, loc.longitude)
         val mapController = binding.map.controller
-        mapController.f(zoom_level)
-        mapController.d(startPoint)
+        mapController.setZoom(zoom_level)
+        mapController.setCenter(startPoint)
         addMarker(loc)
     }
 
@@ -199,11 +199,11 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         locMarker?.let { binding.map.overlays.remove(it) }
         locMarker = Marker(binding.map)
 
-        locMarker?.J(selectedIcon)
+        locMarker?.setIcon(selectedIcon)
 
         locMarker?.setPosition(GeoPoint(loc))
-        locMarker?.H(0.5f, 0.5f)
-        locMarker?.N(-loc.bearing)
+        locMarker?.setAnchor(0.5f, 0.5f)
+        locMarker?.setRotation(-loc.bearing)
         binding.map.overlays.add(locMarker)
         // Returning true consumes the tap, which opens the icon chooser.
         locMarker?.setOnMarkerClickListener { marker, mapView ->
@@ -264,7 +264,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
             // y is used as latitude and x as longitude.
             val geoPoint = GeoPoint(radar.y.toDouble(), radar.x.toDouble())
             val marker = Marker(binding.map)
-            marker.J(ResourcesCompat.getDrawable(resources, R.drawable.radar_ico3, null))
+            marker.setIcon(ResourcesCompat.getDrawable(resources, R.drawable.radar_ico3, null))
             marker.position = geoPoint
             // Returning false leaves the tap unconsumed.
             marker.setOnMarkerClickListener { marker, mapView -> false }
@@ -283,7 +283,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
             val k = binding.currentSpeed.text.toString()
             val s = k.substring(0, binding.currentSpeed.text.toString().indexOf(" "))
             val currentSpeed = s.toInt()
-            val maxSpeed = radar?.speed?.let { DistanceFormatter.getSpeed(prefs, it.toDouble()).toInt() }!!
+            val maxSpeed = radar?.speed?.let { DistanceFormatter.formatSpeedLimit(prefs, it).toInt() }!!
             val d = currentSpeed > maxSpeed && radar!!.distance.toInt() < 2000
             startAlarm(d)
         } catch (e: Exception) {

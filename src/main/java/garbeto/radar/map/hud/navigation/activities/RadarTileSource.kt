@@ -1,16 +1,16 @@
 package garbeto.radar.map.hud.navigation.activities
 
-import kb.e_2
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase
 import org.osmdroid.util.MapTileIndex
 
-class RadarTileSource(baseUrl: Array<String> ):e_2(
+class RadarTileSource(baseUrl: Array<String> ):OnlineTileSourceBase(
     "4uMaps",16,16,256,".png",baseUrl) {
     /**
      * Builds the tile path as the base URL, then three tile-index parts separated by "/", ending
      * in ".png".
      */
-    override fun l(pTileIndex: Long): String {
-        return j() + MapTileIndex.e(pTileIndex) + "/" + MapTileIndex.c(pTileIndex) + "/" + MapTileIndex.d(pTileIndex) + ".png"
+    override fun getTileURLString(pTileIndex: Long): String {
+        return getBaseUrl() + MapTileIndex.getZoom(pTileIndex) + "/" + MapTileIndex.getX(pTileIndex) + "/" + MapTileIndex.getY(pTileIndex) + ".png"
     }
 
 }

@@ -49,15 +49,15 @@ public class Start2Activity extends AppCompatActivity implements View.OnClickLis
                 // Only pages 0 and 1 are handled. Page 1 leaves the button visibility as page 0
                 // set it.
                 if(position == 0){
-                    titleText.setText(getString(2131820787));
-                    descriptionText.setText(getString(2131820785));
-                    skipButton.setText(getString(2131820776));
+                    titleText.setText(getString(R.string.start2_title_1));
+                    descriptionText.setText(getString(R.string.start2_desc_1));
+                    skipButton.setText(getString(R.string.skip));
                     skipButton.setVisibility(View.VISIBLE);
                     nextButton.setVisibility(View.VISIBLE);
                 }else if(position == 1){
-                    titleText.setText(getString(2131820788));
-                    descriptionText.setText(getString(2131820786));
-                    skipButton.setText(getString(2131820650));
+                    titleText.setText(getString(R.string.start2_title_2));
+                    descriptionText.setText(getString(R.string.start2_desc_2));
+                    skipButton.setText(getString(R.string.get_started));
                 }
             }
         });

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import helpers.SpeedUnits;
+import utils.SpeedUnits;
 import helpers.AppPrefs;
 
 import garbeto.radar.map.hud.navigation.R;
@@ -30,9 +30,9 @@ import garbeto.radar.map.hud.navigation.adapters.RadarAdapter;
 import garbeto.radar.map.hud.navigation.database.RadarPoiEntity;
 import garbeto.radar.map.hud.navigation.service.RadarService;
 
-import utils.PermissionUtils;
+import helpers.PermissionUtils;
 
-import helpers.DistanceFormatter;
+import utils.DistanceFormatter;
 
 /**
  * Shows the current speed, up to five radars from the service, and the speed limit of the first

@@ -13,7 +13,7 @@ import com.gun0912.tedpermission.PermissionListener;
 
 import java.util.List;
 
-import helpers.DistanceFormatter;
+import utils.DistanceFormatter;
 
 import garbeto.radar.map.hud.navigation.R;
 import garbeto.radar.map.hud.navigation.activities.RadarActivity;

@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import review.ReviewHelper;
 
-import utils.AppPrefs;
+import helpers.AppPrefs;
 import utils.DistanceFormatter;
 import utils.SpeedUnits;
 
