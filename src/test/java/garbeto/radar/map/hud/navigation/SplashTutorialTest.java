@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -77,7 +76,7 @@ public class SplashTutorialTest {
         controller.resume().visible();
         assertEquals(View.INVISIBLE, spinner.getVisibility());
         assertEquals(View.VISIBLE, nextButton.getVisibility());
-        ImageView page = (ImageView) ((FragmentActivity) tutorial).getSupportFragmentManager().findFragmentByTag("f2").requireView();
+        ImageView page = (ImageView) tutorial.getSupportFragmentManager().findFragmentByTag("f2").requireView();
         assertEquals(R.drawable.img_tuts_3, shadowOf(page.getDrawable()).getCreatedFromResId());
         ViewGroup dots = (ViewGroup) ((ViewGroup) tutorial.findViewById(R.id.dots_indicator)).getChildAt(0);
         assertEquals(3, dots.getChildCount());
