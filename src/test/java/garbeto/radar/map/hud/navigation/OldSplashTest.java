@@ -6,17 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -55,10 +51,7 @@ public class OldSplashTest {
     public void withAdsOnStartMovesOnThroughAppOpenManager() throws Exception {
         // Android installs the manifest's providers (here the process lifecycle owner that
         // AppOpenManager observes) at process start; Robolectric leaves that to the test.
-        for (ProviderInfo provider : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
-        }
+        Screens.installProviders(app);
         Activity next = Screens.settle(Screens.launch(new Intent(app, StartActivity.class)), 1);
         assertEquals(Start2Activity.class, next.getClass());
         assertEquals(adslots.NativeAdSlot.class, next.getIntent().getSerializableExtra("ads").getClass());

@@ -31,6 +31,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Screens.installProviders(RuntimeEnvironment.getApplication());
         Activity front = Screens.settle(Screens.launch(startIntent()), Integer.getInteger("seconds", 10));
         System.out.println("Activity in front: " + front.getClass().getName());
         for (String text : Screens.texts(front)) {
