@@ -68,6 +68,7 @@ public class AdManager implements Serializable {
         banner.setTag(PLACEHOLDER_TAG);
         banner.setText("Ad");
         banner.setTextColor(Color.DKGRAY);
+        banner.setBackgroundColor(Color.LTGRAY);
         banner.setGravity(Gravity.CENTER);
         banner.setContentDescription(placement + " banner");
         container.addView(banner, new LinearLayout.LayoutParams(

@@ -75,6 +75,7 @@ public class NativeAdLoader {
             ad.setTag(PLACEHOLDER_TAG);
             ad.setText("Ad");
             ad.setTextColor(Color.DKGRAY);
+            ad.setBackgroundColor(Color.LTGRAY);
             ad.setGravity(Gravity.CENTER);
             float density = containerActivity.getResources().getDisplayMetrics().density;
             container.addView(ad, new LinearLayout.LayoutParams(

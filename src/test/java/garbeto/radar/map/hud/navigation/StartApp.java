@@ -1,11 +1,15 @@
 package garbeto.radar.map.hud.navigation;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,9 +19,14 @@ import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import garbeto.radar.map.hud.navigation.service.RadarService;
 
 /**
  * Starts the app under Robolectric the way Android does (README): RadarApp from the manifest, the
@@ -31,8 +40,21 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Screens.installProviders(RuntimeEnvironment.getApplication());
-        Activity front = Screens.settle(Screens.launch(startIntent()), Integer.getInteger("seconds", 10));
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.installProviders(app);
+        // This host has no network: the app sees itself offline (so the map asks for no tiles).
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        // Robolectric records startService and bindService without running them, and decodes no
+        // sound: RadarService is hosted here as Android would, one instance bound and started.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ServiceController<RadarService> radar = Robolectric.buildService(RadarService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, RadarService.class), radar.get().onBind(new Intent()));
+        Activity front = Screens.launch(startIntent());
+        for (int second = 0; second < Integer.getInteger("seconds", 10); second++) {
+            front = Screens.settle(front, 1);
+            if (shadowOf(app).getNextStartedService() != null) radar.startCommand(0, second);
+        }
         System.out.println("Activity in front: " + front.getClass().getName());
         for (String text : Screens.texts(front)) {
             System.out.println("  text: " + text);
@@ -48,7 +70,7 @@ public class StartApp {
     }
 
     private static Intent startIntent() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Application context = RuntimeEnvironment.getApplication();
         String activity = System.getProperty("activity");
         if (activity != null && !activity.isEmpty()) {
             String name = activity.contains(".") ? activity : context.getPackageName() + ".activities." + activity;
