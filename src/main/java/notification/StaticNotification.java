@@ -18,7 +18,7 @@ import garbeto.radar.map.hud.navigation.activities.NewStartActivity;
 public final class StaticNotification {
 
     private static final String CHANNEL_ID = "radar_static";
-    private static final int NOTIFICATION_ID = 7301;
+    private static final int NOTIFICATION_ID = 7302;
 
     private StaticNotification() {
     }
