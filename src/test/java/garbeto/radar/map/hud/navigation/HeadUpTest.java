@@ -63,7 +63,7 @@ public class HeadUpTest {
     @Test
     public void gpsOffDialogNoClosesHeadUp() throws Exception {
         shadowOf(RadarTest.locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        RadarTest.radarService();
+        Screens.radarService();
         Activity hud = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HeadUpActivity.class));
         RadarTest.answerGpsDialog(hud, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(hud.isFinishing());

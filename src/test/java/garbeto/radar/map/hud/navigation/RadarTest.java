@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -103,19 +102,10 @@ public class RadarTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** RadarService as BIND_AUTO_CREATE makes it, reachable by binding. */
-    static ServiceController<RadarService> radarService() {
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceController<RadarService> service = Robolectric.buildService(RadarService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RadarService.class),
-                service.get().onBind(new Intent(app, RadarService.class)));
-        return service;
-    }
-
     /** Launches a screen and runs the RadarService it binds to and starts. */
     static Activity launchWithService(Class<? extends Activity> type) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceController<RadarService> service = radarService();
+        ServiceController<RadarService> service = Screens.radarService();
         Activity activity = Screens.launch(new Intent(app, type));
         assertEquals(RadarService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         service.startCommand(0, 1);
@@ -225,7 +215,7 @@ public class RadarTest {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // Android creates the manifest's providers at process start; Robolectric does not.
         Robolectric.setupContentProvider(TedPermissionProvider.class, app.getPackageName() + ".tedpermissionprovider");
-        radarService();
+        Screens.radarService();
         Activity activity = Screens.launch(new Intent(app, RadarActivity.class));
         Intent ask = shadowOf(app).getNextStartedActivity();
         assertNull(shadowOf(app).getNextStartedService());
@@ -247,7 +237,7 @@ public class RadarTest {
     public void gpsOffDialogOpensSettingsOrClosesTheList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        radarService();
+        Screens.radarService();
         Activity activity = Screens.launch(new Intent(app, RadarActivity.class));
         answerGpsDialog(activity, DialogInterface.BUTTON_POSITIVE);
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -3,6 +3,8 @@ package garbeto.radar.map.hud.navigation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+
+import garbeto.radar.map.hud.navigation.service.RadarService;
 
 /**
  * Drives the app's screens under Robolectric as Android would: runs the main looper and starts the
@@ -45,6 +50,18 @@ final class Screens {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
+    }
+
+    /**
+     * RadarService as BIND_AUTO_CREATE makes it, reachable by binding (Robolectric records
+     * bindService and startService without running the service).
+     */
+    static ServiceController<RadarService> radarService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<RadarService> service = Robolectric.buildService(RadarService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RadarService.class),
+                service.get().onBind(new Intent(app, RadarService.class)));
+        return service;
     }
 
     /** Runs the looper for up to the given time, following each activity this app starts. */

@@ -47,9 +47,7 @@ public class StartApp {
         // Robolectric records startService and bindService without running them, and decodes no
         // sound: RadarService is hosted here as Android would, one instance bound and started.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ServiceController<RadarService> radar = Robolectric.buildService(RadarService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, RadarService.class), radar.get().onBind(new Intent()));
+        ServiceController<RadarService> radar = Screens.radarService();
         Activity front = Screens.launch(startIntent());
         for (int second = 0; second < Integer.getInteger("seconds", 10); second++) {
             front = Screens.settle(front, 1);
