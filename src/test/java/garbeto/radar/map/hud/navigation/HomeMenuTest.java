@@ -32,7 +32,6 @@ import garbeto.radar.map.hud.navigation.activities.HeadUpActivity;
 import garbeto.radar.map.hud.navigation.activities.HomeActivity;
 import garbeto.radar.map.hud.navigation.activities.RadarActivity;
 import garbeto.radar.map.hud.navigation.activities.RadarMapActivity;
-import garbeto.radar.map.hud.navigation.service.RadarService;
 import utils.SpeedUnits;
 
 /** Job 4: the home menu, its taps gated by the rate dialog (2nd tap, then every 6th) and the interstitial. */
