@@ -14,14 +14,20 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import garbeto.radar.map.hud.navigation.activities.HeadUpActivity;
+import garbeto.radar.map.hud.navigation.service.RadarService;
 
 /** Job 9: the head-up screen, fed by RadarService from simulated GPS fixes. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,23 @@ public class HeadUpTest {
         assertEquals(hud.getString(R.string.no_speed_limit), text(hud, R.id.hu_speed_limit));
         assertEquals("90", text(hud, R.id.hu_current_speed));
         assertFalse(alarmPlaying());
+    }
+
+    /** Leaving the screen releases its alarm and its binding; later fixes no longer reach it. */
+    @Test
+    public void leavingHeadUpReleasesAlarmAndService() throws Exception {
+        ServiceController<RadarService> service = Screens.radarService();
+        ActivityController<HeadUpActivity> screen = Robolectric.buildActivity(HeadUpActivity.class).setup();
+        service.startCommand(0, 1);
+        HeadUpActivity hud = screen.get();
+        drive(LAT, LON, 25f, RadarTest::alarmPlaying);
+        MediaPlayer alarm = RadarTest.players.get(RadarTest.players.size() - 1);
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(alarm).getState());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        drive(LAT, LON, 10f, () -> true);
+        assertEquals("90", text(hud, R.id.hu_current_speed));
     }
 
     @Test

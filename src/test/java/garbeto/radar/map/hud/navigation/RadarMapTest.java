@@ -188,6 +188,21 @@ public class RadarMapTest {
         assertFalse(alarming(map));
     }
 
+    /** Back from another screen the map is fed again; leaving it releases the binding. */
+    @Test
+    public void returningKeepsUpdatesAndLeavingUnbinds() throws Exception {
+        RadarMapActivity map = open();
+        drive(LAT, LON, 20f);
+        assertEquals("72 km/h", text(map.binding.currentSpeed));
+        screen.pause().stop().restart().start().resume();
+        idle(100);
+        drive(LAT, LON, 10f);
+        assertEquals("36 km/h", text(map.binding.currentSpeed));
+
+        screen.pause().stop().destroy();
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
+
     @Test
     public void iconChosenFromPositionMarkerIsTheNextMarkersIcon() throws Exception {
         RadarMapActivity map = open();

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowLinearLayout;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +154,8 @@ public class RadarTest {
 
     @Test
     public void serviceSendsSpeedAndRadarsNearestFirst() throws Exception {
-        RadarService service = Robolectric.buildService(RadarService.class).create().startCommand(0, 1).get();
+        ServiceController<RadarService> started = Robolectric.buildService(RadarService.class).create().startCommand(0, 1);
+        RadarService service = started.get();
         AtomicReference<Double> speed = new AtomicReference<>();
         AtomicReference<List<RadarPoiEntity>> radars = new AtomicReference<>();
         service.setListener(new RadarService.RadarListener() {
@@ -168,6 +171,27 @@ public class RadarTest {
         assertEquals(70, list.get(0).speed);
         assertTrue(list.get(0).distance > 30 && list.get(0).distance < 70);
         for (int i = 1; i < list.size(); i++) assertTrue(list.get(i - 1).distance <= list.get(i).distance);
+
+        // Started again, it keeps the database that it unpacked and has open.
+        File database = service.getDatabasePath("rs_database");
+        assertTrue(database.setLastModified(1_000_000L));
+        started.startCommand(0, 2);
+        assertEquals(1_000_000L, database.lastModified());
+    }
+
+    /** Leaving the list while it alarms releases the alarm and the binding. */
+    @Test
+    public void leavingTheListReleasesAlarmAndService() throws Exception {
+        ServiceController<RadarService> service = Screens.radarService();
+        ActivityController<RadarActivity> screen = Robolectric.buildActivity(RadarActivity.class).setup();
+        service.startCommand(0, 1);
+        Screens.settle(screen.get(), 2);
+        drive(LAT, LON, 25f, RadarTest::alarmPlaying);
+        MediaPlayer alarm = players.get(players.size() - 1);
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(alarm).getState());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     @Test

@@ -114,6 +114,19 @@ public class SettingsSheetTest {
         assertNull(sheet());
     }
 
+    /** The radar screens pass a refresh listener; the layout and speed-limit switches report to it. */
+    @Test
+    public void layoutAndLimitSwitchesRefreshTheRadarScreen() {
+        screen = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        int[] refreshes = {0};
+        new SettingsFragment(screen, () -> refreshes[0]++).show(screen.getSupportFragmentManager(), null);
+        sheet = sheet().requireView();
+        tap(R.id.leftHandOrientation);
+        assertEquals(1, refreshes[0]);
+        tap(R.id.speedLimit);
+        assertEquals(2, refreshes[0]);
+    }
+
     /** Taps the speed unit, then the given choice (or none), then save; returns the label. */
     private String chooseUnit(int choice) {
         tap(R.id.speedUnit);

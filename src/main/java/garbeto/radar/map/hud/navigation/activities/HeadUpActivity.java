@@ -72,6 +72,17 @@ public class HeadUpActivity extends BaseUtilsActivity {
         binding.huBack.setOnClickListener(view -> finish());
     }
 
+    @Override
+    protected void onDestroy() {
+        // The service outlives this screen, so it lets go of the screen's listener and binding. The
+        // alarm goes with the screen.
+        if (radarService != null) radarService.setListener(null);
+        unbindService(connection);
+        if (volumeAlarm != null) volumeAlarm.release();
+        volumeAlarm = null;
+        super.onDestroy();
+    }
+
     /**
      * Checks for GPS. If it's off, shows dialog to turn it on.
      */

@@ -145,11 +145,20 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
 
     override fun onPause() {
         super.onPause()
-        // Clears the listener so service callbacks stop updating this screen while it is paused.
-        // The alarm is also silenced. onResume binds again.
+        // Clears the listener so service callbacks stop updating this screen while it is paused,
+        // and unbinds, so the bind in onResume connects again and sets a fresh listener. The alarm
+        // is also silenced.
         radarService?.setListener(null)
+        unbindService(connection)
         startAlarm(false)
     }
+
+    override fun onDestroy() {
+        volumeAlarm?.release()
+        volumeAlarm = null
+        super.onDestroy()
+    }
+
     private fun doBindService(connection: ServiceConnection) {
 
         Intent(this, RadarService::class.java).also { intent ->

@@ -21,6 +21,7 @@ import garbeto.radar.map.hud.navigation.RadarApp;
 public class StartActivity extends AppCompatActivity implements NativeAdSlot.Listener {
     private NativeAdSlot tutorialAds;
     private nativeloader.NativeAdLoader mainNativeAd;
+    private final Handler handler = new Handler();
     private void loadAds(){
         tutorialAds = new NativeAdSlot("tutorial");
         tutorialAds.setEnabledKey("TUT_NATIVE_ENABLED");
@@ -48,8 +49,14 @@ public class StartActivity extends AppCompatActivity implements NativeAdSlot.Lis
             loadAds();
         }else{
             // A 4000 ms (4 s) delay before moving on when no ad flow runs.
-            new Handler().postDelayed(this::openStart2, 4000);
+            handler.postDelayed(this::openStart2, 4000);
         }
+    }
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends cancels the move on.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     @Override
     public void showNativeAd(Activity containerActivity, LinearLayout containerLayout) {

@@ -98,6 +98,16 @@ public class RadarMainFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        // The binding and the alarm player are made in onViewCreated, so they end with the view.
+        if (radarService != null) radarService.setListener(null);
+        requireActivity().unbindService(connection);
+        if (volumeAlarm != null) volumeAlarm.release();
+        volumeAlarm = null;
+        super.onDestroyView();
+    }
+
     /**
      * Connections
      */

@@ -219,9 +219,11 @@ public class SettingsFragment extends BottomSheetDialogFragment implements Compo
         switch (buttonView.getId()) {
             case R.id.leftHandOrientation:
                 prefs.setLeftHandOrientation(isChecked);
+                refreshWithListener();
                 break;
             case R.id.speedLimit:
                 prefs.setSpeedLimitEnabled(isChecked);
+                refreshWithListener();
                 break;
             case R.id.vibration:
                 prefs.setVibrationEnabled(isChecked);

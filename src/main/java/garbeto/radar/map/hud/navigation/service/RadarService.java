@@ -12,8 +12,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleService;
+import androidx.lifecycle.LiveData;
 
 import com.birjuvachhani.locus.Locus;
+import com.birjuvachhani.locus.LocusResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +38,7 @@ public class RadarService extends LifecycleService {
     private final String TAG = "RS_radar_service";
     private boolean isDBReady;
     private Location location;
+    private LiveData<LocusResult> locationUpdates;
     private RadarListener listener;
     private List<RadarPoiEntity> list;
     private final IBinder binder = new RadarBinder();
@@ -82,11 +85,12 @@ public class RadarService extends LifecycleService {
         } else {
             if (location == null) return;
             // The query runs off the main thread, so the listener receives radar lists on a
-            // background thread.
+            // background thread. It works on this fix, even if a newer one arrives meanwhile.
+            final Location fix = location;
             AsyncTask.execute(() -> {
                 // The DAO takes longitude before latitude.
-                list = RadarDatabase.getDatabase(this).radarDao().getNearbyRadars(location.getLongitude(), location.getLatitude());
-                List<RadarPoiEntity> nearbyRadars = DistanceFormatter.getNearest(location, list);
+                list = RadarDatabase.getDatabase(this).radarDao().getNearbyRadars(fix.getLongitude(), fix.getLatitude());
+                List<RadarPoiEntity> nearbyRadars = DistanceFormatter.getNearest(fix, list);
                 if (listener != null)
                     listener.onNearestRadarsChanged(nearbyRadars);
             });
@@ -94,19 +98,18 @@ public class RadarService extends LifecycleService {
     }
 
     private void initDatabese() {
-        // The file is deleted first, so the exists check below normally fails and the asset is
-        // unpacked on every call.
-        new File(getDatabasePath("rs_database").getAbsolutePath()).delete();
+        // Until the database is ready, the file is deleted first, so the exists check below fails
+        // and the asset is unpacked again. Once ready, the file, which may be open, is kept.
+        if (!isDBReady) new File(getDatabasePath("rs_database").getAbsolutePath()).delete();
         File f = new File(getDatabasePath("rs_database").getAbsolutePath());
         if (!f.exists()) {
-            try {
-                InputStream is = getApplicationContext().getAssets().open("rs_database.zip");
+            try (InputStream is = getApplicationContext().getAssets().open("rs_database.zip");
+                 ZipInputStream zis = new ZipInputStream(is);
+                 FileOutputStream fout = new FileOutputStream(f)) {
                 Log.d(TAG, getDatabasePath("rs_database").getAbsolutePath());
                 Log.d(TAG, String.valueOf(getApplicationContext().getAssets().list("")[2]));
                 int size;
                 byte[] buffer = new byte[1024];
-                ZipInputStream zis = new ZipInputStream(is);
-                FileOutputStream fout = new FileOutputStream(f);
                 ZipEntry ze = zis.getNextEntry();
                 // Every entry in the archive is appended to the same database file, so the archive
                 // should hold one entry.
@@ -145,8 +148,12 @@ public class RadarService extends LifecycleService {
             configurator.f(false);
             return VoidResult.INSTANCE;
         });
-        // The observer is tied to this service's lifecycle and stops with it.
-        locus.startLocationUpdates(this).observe(this, locusResult -> {
+        // The observer is tied to this service's lifecycle and stops with it. Only the latest
+        // request is observed: a repeated start (each start command, the database becoming ready)
+        // replaces the observer instead of adding one.
+        if (locationUpdates != null) locationUpdates.removeObservers(this);
+        locationUpdates = locus.startLocationUpdates(this);
+        locationUpdates.observe(this, locusResult -> {
             Log.d("TTT", "locationUpdated");
             // Handle Location Update
             // Check if error or location data is present and handle results
