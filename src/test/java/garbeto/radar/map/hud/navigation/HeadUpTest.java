@@ -19,15 +19,12 @@ import android.media.MediaPlayer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import garbeto.radar.map.hud.navigation.activities.HeadUpActivity;
-import garbeto.radar.map.hud.navigation.service.RadarService;
 
 /** Job 9: the head-up screen, fed by RadarService from simulated GPS fixes. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +37,7 @@ public class HeadUpTest {
 
     @Test
     public void headUpShowsSpeedAndLimitAlarmsAndMirrors() throws Exception {
-        Activity hud = RadarTest.launchWithService(HeadUpActivity.class);
+        Activity hud = RadarTest.launchWithService(HeadUpActivity.class).get();
         drive(LAT, LON, 25f, () -> text(hud, R.id.hu_speed_limit).equals("70"));
         assertEquals("90", text(hud, R.id.hu_current_speed));
         assertTrue(alarmPlaying());
@@ -58,7 +55,7 @@ public class HeadUpTest {
     /** Over the nearest radar's limit but 2.3 km away: the no-limit text, and the alarm stops. */
     @Test
     public void headUpShowsNoLimitBeyond2000AndStopsAlarm() throws Exception {
-        Activity hud = RadarTest.launchWithService(HeadUpActivity.class);
+        Activity hud = RadarTest.launchWithService(HeadUpActivity.class).get();
         drive(LAT, LON, 25f, RadarTest::alarmPlaying);
         drive(41.09, LON, 25f, () -> !text(hud, R.id.hu_speed_limit).equals("70"));
         assertEquals(hud.getString(R.string.no_speed_limit), text(hud, R.id.hu_speed_limit));
@@ -69,9 +66,7 @@ public class HeadUpTest {
     /** Leaving the screen releases its alarm and its binding; later fixes no longer reach it. */
     @Test
     public void leavingHeadUpReleasesAlarmAndService() throws Exception {
-        ServiceController<RadarService> service = Screens.radarService();
-        ActivityController<HeadUpActivity> screen = Robolectric.buildActivity(HeadUpActivity.class).setup();
-        service.startCommand(0, 1);
+        ActivityController<HeadUpActivity> screen = RadarTest.launchWithService(HeadUpActivity.class);
         HeadUpActivity hud = screen.get();
         drive(LAT, LON, 25f, RadarTest::alarmPlaying);
         MediaPlayer alarm = RadarTest.players.get(RadarTest.players.size() - 1);

@@ -105,13 +105,14 @@ public class RadarTest {
     }
 
     /** Launches a screen and runs the RadarService it binds to and starts. */
-    static Activity launchWithService(Class<? extends Activity> type) throws Exception {
+    static <T extends Activity> ActivityController<T> launchWithService(Class<T> type) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<RadarService> service = Screens.radarService();
-        Activity activity = Screens.launch(new Intent(app, type));
+        ActivityController<T> screen = Robolectric.buildActivity(type, new Intent(app, type)).setup();
         assertEquals(RadarService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         service.startCommand(0, 1);
-        return Screens.settle(activity, 2);
+        Screens.settle(screen.get(), 2);
+        return screen;
     }
 
     /** Sends a GPS fix a second on, then runs the main looper until the condition holds (up to 5 s). */
@@ -182,10 +183,7 @@ public class RadarTest {
     /** Leaving the list while it alarms releases the alarm and the binding. */
     @Test
     public void leavingTheListReleasesAlarmAndService() throws Exception {
-        ServiceController<RadarService> service = Screens.radarService();
-        ActivityController<RadarActivity> screen = Robolectric.buildActivity(RadarActivity.class).setup();
-        service.startCommand(0, 1);
-        Screens.settle(screen.get(), 2);
+        ActivityController<RadarActivity> screen = launchWithService(RadarActivity.class);
         drive(LAT, LON, 25f, RadarTest::alarmPlaying);
         MediaPlayer alarm = players.get(players.size() - 1);
 
@@ -196,7 +194,7 @@ public class RadarTest {
 
     @Test
     public void radarListShowsFiveNearestAndAlarmsOverFirstLimit() throws Exception {
-        Activity activity = launchWithService(RadarActivity.class);
+        Activity activity = launchWithService(RadarActivity.class).get();
         View speedPanel = activity.findViewById(R.id.speedContainer);
         drive(LAT, LON, 25f, () -> text(activity, R.id.speedLimit).equals("70"));
         assertEquals("90", text(activity, R.id.currentSpeed));
@@ -219,7 +217,7 @@ public class RadarTest {
     @Test
     public void radarListConvertsToMphAndLabelsFarRadars() throws Exception {
         new AppPrefs(RuntimeEnvironment.getApplication()).setSpeedUnit("MPH");
-        Activity activity = launchWithService(RadarActivity.class);
+        Activity activity = launchWithService(RadarActivity.class).get();
         drive(LAT, LON, 15f, () -> text(activity, R.id.speedLimit).equals("43"));
         assertEquals("34", text(activity, R.id.currentSpeed));
         List<String> texts = Screens.texts(Screens.settle(activity, 1));
