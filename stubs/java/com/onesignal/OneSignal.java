@@ -3,9 +3,9 @@ package com.onesignal;
 import android.content.Context;
 
 /**
- * Stand-in for the OneSignal push SDK (not served by any registry), under the obfuscated names the
- * app calls. No OneSignal server is reached: it keeps the app context and app id, and the device
- * state gives a player id made on this device.
+ * Stand-in for the OneSignal push SDK. Its own package is served, but it needs Firebase Messaging
+ * and Play services, which no registry here serves. No OneSignal server is reached: it keeps the
+ * app context and app id, and the device state gives a player id made on this device.
  */
 public final class OneSignal {
 
@@ -16,18 +16,18 @@ public final class OneSignal {
     }
 
     /** Initialises with the app's context. */
-    public static void J0(Context context) {
+    public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();
     }
 
     /** Sets the OneSignal app id. */
-    public static void z1(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 
-    /** This device's state, or null until both J0 and z1 have run. */
-    public static t0 U() {
+    /** This device's state, or null until both initWithContext and setAppId have run. */
+    public static OSDeviceState getDeviceState() {
         if (appContext == null || appId == null || appId.isEmpty()) return null;
-        return new t0(appContext);
+        return new OSDeviceState(appContext);
     }
 }

@@ -9,7 +9,7 @@ import com.github.cyvirel.ratedialog.RateDialog;
 import com.github.cyvirel.utils.UtilsConfig;
 import com.jalvirio.periodic.PeriodicNotification;
 import com.onesignal.OneSignal;
-import com.onesignal.t0;
+import com.onesignal.OSDeviceState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,25 +68,26 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
         new RateDialog.Builder(this)
                 .build();
 
-        // Keep this order: initAdjust reads OneSignal.U(), which runs only after the calls in
-        // initOneSignal.
+        // Keep this order: initAdjust reads OneSignal.getDeviceState(), which runs only after the
+        // calls in initOneSignal.
         initOneSignal();
         initAdjust();
 
     }
 
     private void initOneSignal() {
-        OneSignal.J0(this);
+        OneSignal.initWithContext(this);
 
 // OneSignal Initialization
-        OneSignal.z1(getString(2131952050));
+        OneSignal.setAppId(getString(2131952050));
     }
 
     private void initAdjust() {
-        t0 ids = OneSignal.U();
-        // When OneSignal.U() yields null, AdjustHelper is not initialized during this process.
+        OSDeviceState ids = OneSignal.getDeviceState();
+        // When OneSignal.getDeviceState() yields null, AdjustHelper is not initialized during this
+        // process.
         if (null == ids) return;
-        String player_id = ids.a();
+        String playerId = ids.getUserId();
         AdjustHelper.INSTANCE.initialize(
                 this,
                 2131951738,
@@ -95,7 +96,7 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
                 2131951734,
                 2131951735,
                 2131951736,
-                player_id,
+                playerId,
                 null);
     }
 
