@@ -18,7 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the Locus location library (not served by any registry). Updates come from
@@ -40,13 +41,9 @@ public final class Locus {
     private Locus() {
     }
 
-    /** A block that changes the configuration. */
-    public interface ConfigBlock {
-        VoidResult apply(LocusConfig config);
-    }
-
-    public void configure(ConfigBlock block) {
-        block.apply(config);
+    /** Runs a block that changes the configuration. */
+    public void configure(Function1<LocusConfig, Unit> block) {
+        block.invoke(config);
     }
 
     /**

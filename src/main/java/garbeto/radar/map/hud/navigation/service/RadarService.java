@@ -1,7 +1,5 @@
 package garbeto.radar.map.hud.navigation.service;
 
-import core.VoidResult;
-
 import android.content.Intent;
 import android.location.Location;
 import android.os.AsyncTask;
@@ -23,6 +21,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import kotlin.Unit;
 
 import utils.DistanceFormatter;
 
@@ -146,7 +146,7 @@ public class RadarService extends LifecycleService {
         // Setup Locus Configuration Options
         locus.configure(configurator -> {
             configurator.f(false);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         // The observer is tied to this service's lifecycle and stops with it. Only the latest
         // request is observed: a repeated start (each start command, the database becoming ready)
