@@ -47,8 +47,8 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
         // to true.
         new PeriodicNotification.Builder(this)
                 .setIcons(
-                        2131165588,
-                        2131165344
+                        R.drawable.radar_notif,
+                        R.drawable.app_icon
                 )
                 .setIntent(
                         new Intent(
@@ -62,9 +62,9 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
                 .build();
 
         List<Integer> buttonTextList = new ArrayList<>();
-        buttonTextList.add(2131952161);
-        buttonTextList.add(2131952162);
-        buttonTextList.add(2131952163);
+        buttonTextList.add(R.string.rate_button_rate);
+        buttonTextList.add(R.string.rate_button_later);
+        buttonTextList.add(R.string.rate_button_never);
         new RateDialog.Builder(this)
                 .build();
 
@@ -79,7 +79,7 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
         OneSignal.initWithContext(this);
 
 // OneSignal Initialization
-        OneSignal.setAppId(getString(2131952050));
+        OneSignal.setAppId(getString(R.string.onesignal_app_id));
     }
 
     private void initAdjust() {
@@ -90,12 +90,12 @@ public class RadarApp extends MultiDexApplication implements LifecycleObserver {
         String playerId = ids.getUserId();
         AdjustHelper.INSTANCE.initialize(
                 this,
-                2131951738,
-                2131951737,
-                2131951733,
-                2131951734,
-                2131951735,
-                2131951736,
+                R.string.adjust_app_token,
+                R.string.adjust_environment,
+                R.string.adjust_event_ad_impression,
+                R.string.adjust_event_purchase,
+                R.string.adjust_event_subscription,
+                R.string.adjust_event_trial,
                 playerId,
                 null);
     }

@@ -58,7 +58,7 @@ public class HeadUpActivity extends BaseUtilsActivity {
         prefs = new AppPrefs(this);
 
         getWindow().setStatusBarColor(
-                ResourcesCompat.getColor(getResources(), 2131034271, null)
+                ResourcesCompat.getColor(getResources(), R.color.hud_status_bar, null)
         );
 
         // Each tap adds 180 degrees, flipping the layout vertically. The value keeps growing: 0,
@@ -101,7 +101,7 @@ public class HeadUpActivity extends BaseUtilsActivity {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The dialog cannot be dismissed by touching outside it. Choosing "no" closes this screen.
-        builder.setMessage(getString(2131952030))
+        builder.setMessage(getString(R.string.location_enable))
                 .setCancelable(false)
                 .setPositiveButton(getString(R.string.yes),
                         (dialogInterface, i) -> startActivityForResult(
@@ -163,7 +163,7 @@ public class HeadUpActivity extends BaseUtilsActivity {
                     // no-limit text is shown and the alarm stops.
                     if (cameras.size() == 0
                             || cameras.get(0).distance >= 2000) {
-                        binding.huSpeedLimit.setText(getString(2131952031));
+                        binding.huSpeedLimit.setText(getString(R.string.no_speed_limit));
                         checkForAlarm(null);
                     } else {
                         binding.huSpeedLimit.setText(
@@ -234,7 +234,7 @@ public class HeadUpActivity extends BaseUtilsActivity {
                 // stop() leaves the player allocated and not prepared, so the old player is
                 // released and a fresh one is created.
                 if (volumeAlarm != null) volumeAlarm.release();
-                volumeAlarm = MediaPlayer.create(this, 2131886084);
+                volumeAlarm = MediaPlayer.create(this, R.raw.alarm);
                 volumeAlarm.setLooping(true);
                 // The stored volume is a percentage. For example, 75 gives 0.75 on both channels.
                 volumeAlarm.setVolume(

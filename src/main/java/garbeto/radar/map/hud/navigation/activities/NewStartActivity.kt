@@ -29,7 +29,7 @@ class NewStartActivity: GarbetoStartActivity() {
 
     override fun getDesign() = DesignBuilder(this)
         .setLogoRes(R.color.unsubscribe_color)
-        .setAnimationRes(2131886087)
+        .setAnimationRes(R.raw.start_animation)
         .setColors(
             R.color.purple_proof_background,
             R.color.purple_proof_accent)

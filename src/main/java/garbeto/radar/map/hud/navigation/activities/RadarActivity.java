@@ -120,7 +120,7 @@ public class RadarActivity extends BaseUtilsActivity implements PermissionListen
     private void buildAlertMessageNoGps() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMessage(getString(2131952030))
+        builder.setMessage(getString(R.string.location_enable))
                 .setCancelable(false)
                 .setPositiveButton(getString(R.string.yes),
                         (dialogInterface, i) -> startActivityForResult(
@@ -177,7 +177,7 @@ public class RadarActivity extends BaseUtilsActivity implements PermissionListen
 
         binding.toolbar.radarBack.setVisibility(View.VISIBLE);
         binding.toolbar.radarBack.setOnClickListener(view -> finish());
-        binding.toolbar.tvToolbarTitle.setText(2131952093);
+        binding.toolbar.tvToolbarTitle.setText(R.string.radar_title);
         binding.toolbar.homeBtnSettings.setOnClickListener(view -> {
             DistanceFormatter.trackViewTag(RadarActivity.this, view.getTag());
             // When settings signal a change, it is passed to the registered refreshListener, if

@@ -95,8 +95,8 @@ public class Start2Activity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492896);
-        getWindow().setStatusBarColor(ResourcesCompat.getColor(getResources(), 2131034741, null));
+        setContentView(R.layout.activity_start_2);
+        getWindow().setStatusBarColor(ResourcesCompat.getColor(getResources(), R.color.tutorial_status_bar, null));
         // The light status bar flag exists only from API 23 (M).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import adslots.NativeAdSlot;
 
+import garbeto.radar.map.hud.navigation.R;
 import garbeto.radar.map.hud.navigation.RadarApp;
 
 /**
@@ -44,7 +45,7 @@ public class StartActivity extends AppCompatActivity implements NativeAdSlot.Lis
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_start);
         if(!RadarApp.adsDisabled){
             loadAds();
         }else{
