@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import garbeto.radar.map.hud.navigation.R;
 
 /**
- * The app's settings, kept in one SharedPreferences file. Getters that callers name differently
- * (icon, volume, speed limit / volume alarm) read the same key.
+ * The app's settings, kept in one SharedPreferences file. The speed limit switch also turns the
+ * volume alarm on or off.
  */
 public class AppPrefs {
 
@@ -42,12 +42,8 @@ public class AppPrefs {
     }
 
     /** The position marker's drawable res id. */
-    public int getIcon() {
-        return prefs.getInt(SELECTED_ICON, R.drawable.settings_icon1);
-    }
-
     public int getSelectedIcon() {
-        return getIcon();
+        return prefs.getInt(SELECTED_ICON, R.drawable.settings_icon1);
     }
 
     public void setSelectedIcon(int drawableRes) {
@@ -55,12 +51,8 @@ public class AppPrefs {
     }
 
     /** Alarm volume in percent, 0 to 100. */
-    public int getVolume() {
-        return prefs.getInt(ALARM_VOLUME, 100);
-    }
-
     public int getAlarmVolume() {
-        return getVolume();
+        return prefs.getInt(ALARM_VOLUME, 100);
     }
 
     /** The settings "speed limit" switch: whether the over-limit sound plays. */

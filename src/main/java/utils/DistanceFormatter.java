@@ -82,10 +82,6 @@ public final class DistanceFormatter {
         return !PermissionUtils.INSTANCE.isDenied(context);
     }
 
-    public static boolean isPermissionGranted(Context context) {
-        return hasPermissions(context);
-    }
-
     /**
      * Asks for location through TedPermission. Coarse location alone (the "approximate" choice)
      * counts as granted.
@@ -111,10 +107,6 @@ public final class DistanceFormatter {
                 .check();
     }
 
-    public static void requestPermission(Activity activity, PermissionListener listener) {
-        requestPermissions(activity, listener);
-    }
-
     @SuppressWarnings("deprecation")
     public static boolean isServiceRunning(Context context, Class<?> service) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -137,25 +129,8 @@ public final class DistanceFormatter {
         }
     }
 
-    public static void trackClick(Context context, Object tag) {
-        logClick(context, tag);
-    }
-
-    public static void trackViewTag(Context context, Object tag) {
-        logClick(context, tag);
-    }
-
-    /** Called by the impression listeners with the revenue; logs "ad_impression". */
-    public static void formatDistance(Activity activity, Double revenue) {
-        logImpression(activity);
-    }
-
-    /** Called by the impression listener with the eCPM; logs "ad_impression". */
-    public static void reportImpression(Activity activity, Double ecpm) {
-        logImpression(activity);
-    }
-
-    private static void logImpression(Activity activity) {
+    /** Logs "ad_impression" for the ad impression listeners. */
+    public static void logImpression(Activity activity) {
         if (activity != null) {
             AnalyticsLogger.INSTANCE.logEvent(activity, "ad_impression");
         }

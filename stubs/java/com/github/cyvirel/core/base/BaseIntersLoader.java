@@ -49,10 +49,6 @@ public abstract class BaseIntersLoader {
         return setKeys(type.name(), zoneKey, enabledKey);
     }
 
-    public BaseIntersLoader setRemoteKeys(ads.AdType type, String zoneKey, String enabledKey) {
-        return setKeys(type.name(), zoneKey, enabledKey);
-    }
-
     private BaseIntersLoader setKeys(String type, String zoneKey, String enabledKey) {
         if (!"INTERSTITIAL".equals(type)) {
             throw new IllegalArgumentException("An interstitial loader takes INTERSTITIAL, not " + type);

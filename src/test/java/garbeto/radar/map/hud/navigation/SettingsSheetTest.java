@@ -187,7 +187,7 @@ public class SettingsSheetTest {
         open(RadarMapActivity.class, R.id.radar_settings);
         assertNotNull(sheet.findViewById(R.id.iconSet_1).getBackground());
         tap(R.id.iconSet_3);
-        assertEquals(R.drawable.settings_icon3, prefs().getIcon());
+        assertEquals(R.drawable.settings_icon3, prefs().getSelectedIcon());
         int[] icons = {R.id.iconSet_1, R.id.iconSet_2, R.id.iconSet_3, R.id.iconSet_4};
         for (int id : icons) assertEquals(id == R.id.iconSet_3, sheet.findViewById(id).getBackground() != null);
         tap(R.id.close);

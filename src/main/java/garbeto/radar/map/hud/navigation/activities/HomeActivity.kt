@@ -115,7 +115,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, AdManager.Listen
                     gotoHudActivity()
             }
         } else if (v.id == binding.toolbar.homeBtnSettings.id) {
-            DistanceFormatter.trackClick(this, v.tag)
+            DistanceFormatter.logClick(this, v.tag)
             gotoSettingsFragment()
         } else if (v.id == binding.toolbar.radarBack.id && binding.layoutHudInfo.visibility == View.VISIBLE) {
             actionBackFromHudInfo()
@@ -146,7 +146,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, AdManager.Listen
             }
                 .show(2, 6)
             // The click is tracked after the dialog is requested, whatever the user picks.
-            DistanceFormatter.trackClick(this, v.tag)
+            DistanceFormatter.logClick(this, v.tag)
         }
     }
 
@@ -200,8 +200,8 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, AdManager.Listen
 
     private fun gotoHudActivity() {
         // If the permission is denied, a toast is shown and HeadUpActivity is not opened.
-        if (!DistanceFormatter.isPermissionGranted(this)) {
-            DistanceFormatter.requestPermission(this, object : PermissionListener {
+        if (!DistanceFormatter.hasPermissions(this)) {
+            DistanceFormatter.requestPermissions(this, object : PermissionListener {
                 override fun onPermissionGranted() {
                     startHudActivity()
                 }

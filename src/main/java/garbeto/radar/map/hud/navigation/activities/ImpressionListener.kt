@@ -8,7 +8,7 @@ import listeners.AdImpressionListener
 
 class ImpressionListener : AdImpressionListener{
     override fun onImpression(activity: Activity?, ecpm: Double?, revenue: Double?) {
-        // Only the eCPM is forwarded; revenue is not used.
-        DistanceFormatter.reportImpression(activity, ecpm)
+        // Only the impression is logged. The ecpm and revenue values are not used.
+        DistanceFormatter.logImpression(activity)
     }
 }

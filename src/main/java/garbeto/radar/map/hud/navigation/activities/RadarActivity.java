@@ -179,7 +179,7 @@ public class RadarActivity extends BaseUtilsActivity implements PermissionListen
         binding.toolbar.radarBack.setOnClickListener(view -> finish());
         binding.toolbar.tvToolbarTitle.setText(R.string.radar_title);
         binding.toolbar.homeBtnSettings.setOnClickListener(view -> {
-            DistanceFormatter.trackViewTag(RadarActivity.this, view.getTag());
+            DistanceFormatter.logClick(RadarActivity.this, view.getTag());
             // When settings signal a change, it is passed to the registered refreshListener, if
             // there is one.
             new SettingsFragment(this, () -> {

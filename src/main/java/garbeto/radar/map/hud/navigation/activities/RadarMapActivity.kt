@@ -87,7 +87,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
 
         setContentView(binding.root)
         prefs = AppPrefs(this)
-        selectedIcon = ResourcesCompat.getDrawable(resources, prefs!!.getIcon(), null)
+        selectedIcon = ResourcesCompat.getDrawable(resources, prefs!!.getSelectedIcon(), null)
         val ctx: Context = applicationContext
         Configuration.getInstance().load(ctx, PreferenceManager.getDefaultSharedPreferences(ctx))
         setVolumeAlarm()
@@ -132,7 +132,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         SettingsFragment(this) {
             // Reloads the icon after settings close so the next marker uses the new choice. It
             // then redraws at the last known fix, if there is one.
-            selectedIcon = prefs?.let { ResourcesCompat.getDrawable(resources, it.getIcon(), null) }
+            selectedIcon = prefs?.let { ResourcesCompat.getDrawable(resources, it.getSelectedIcon(), null) }
             lastLoc?.let { goToLocation(it,16) }
         }.show(supportFragmentManager, null)
     }
@@ -332,7 +332,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         }
         // Runs on every call, so volume changes apply while the alarm is sounding. A setting of
         // 0–100 maps to 0.0–1.0, for example 75 gives 0.75.
-        volumeAlarm?.setVolume(prefs.getVolume()/100f, prefs.getVolume()/100f)
+        volumeAlarm?.setVolume(prefs.getAlarmVolume()/100f, prefs.getAlarmVolume()/100f)
     }
 
     private fun stopVolumeAlarm() {

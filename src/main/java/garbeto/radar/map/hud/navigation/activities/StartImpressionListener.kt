@@ -6,7 +6,7 @@ import listeners.ImpressionListener
 
 class StartImpressionListener internal constructor() : ImpressionListener {
     override fun onImpression(activity: Activity?, revenue: Double?, ecpm: Double?) {
-        // This passes the activity and revenue on. The ecpm value is not used.
-        DistanceFormatter.formatDistance(activity, revenue)
+        // Only the impression is logged. The revenue and ecpm values are not used.
+        DistanceFormatter.logImpression(activity)
     }
 }
