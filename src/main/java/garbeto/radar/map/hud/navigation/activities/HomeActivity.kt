@@ -186,16 +186,16 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, AdManager.Listen
 
     // action methods
     private fun gotoRadarActivity() {
-        val intent1 = Intent(this, RadarActivity::class.java)
-        intent1.putExtra("ads", homeAdConfig)
-        startActivity(intent1)
+        val intent = Intent(this, RadarActivity::class.java)
+        intent.putExtra("ads", homeAdConfig)
+        startActivity(intent)
     }
 
 
     private fun gotoRadarMapActivity() {
-        val intent2 = Intent(this, RadarMapActivity::class.java)
-        intent2.putExtra("ads", homeAdConfig)
-        startActivity(intent2)
+        val intent = Intent(this, RadarMapActivity::class.java)
+        intent.putExtra("ads", homeAdConfig)
+        startActivity(intent)
     }
 
     private fun gotoHudActivity() {
@@ -230,7 +230,6 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, AdManager.Listen
 
     private fun gotoSettingsFragment() {
         val fragment = SettingsFragment(this, null)
-        val supportFragmentManager = supportFragmentManager
         fragment.show(supportFragmentManager, null)
     }
 

@@ -12,7 +12,6 @@ import android.graphics.Point;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -49,9 +48,6 @@ public class RadarActivity extends BaseUtilsActivity implements PermissionListen
     }
 
     public void goToRadarFragment() {
-        final DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-
         final Display display = getWindowManager().getDefaultDisplay();
         final Point size = new Point();
         display.getSize(size);

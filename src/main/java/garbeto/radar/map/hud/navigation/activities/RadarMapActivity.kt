@@ -187,13 +187,13 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
         }
     }
 
-    fun goToLocation(loc: Location, zoom_level: Int) {
+    fun goToLocation(loc: Location, zoomLevel: Int) {
         if (PermissionUtils.isDenied(this)) {
             return
         }
         val startPoint = GeoPoint(loc.latitude, loc.longitude)
         val mapController = binding.map.controller
-        mapController.setZoom(zoom_level)
+        mapController.setZoom(zoomLevel)
         mapController.setCenter(startPoint)
         addMarker(loc)
     }
@@ -222,7 +222,7 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
     }
 
     private fun showIconSettingFragment(){
-        val fragment = garbeto.radar.map.hud.navigation.fragments.IconSelectFragment()
+        val fragment = IconSelectFragment()
         fragment.show(supportFragmentManager,null, this)
     }
 
@@ -265,13 +265,13 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
     fun addRadars(radarList: List<RadarPoiEntity>) {
         // Replaces the radar markers rather than adding to them, so markers from the previous
         // update never pile up.
-        for (lol in radarMarkers) {
-            binding.map.overlays.remove(lol)
+        for (oldMarker in radarMarkers) {
+            binding.map.overlays.remove(oldMarker)
         }
         radarMarkers = ArrayList()
         for (radar in radarList) {
             // y is used as latitude and x as longitude.
-            val geoPoint = GeoPoint(radar.y.toDouble(), radar.x.toDouble())
+            val geoPoint = GeoPoint(radar.y, radar.x)
             val marker = Marker(binding.map)
             marker.setIcon(ResourcesCompat.getDrawable(resources, R.drawable.radar_ico3, null))
             marker.position = geoPoint
@@ -289,12 +289,10 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
             // no space, indexOf gives -1 and substring throws. A null radar throws at !!. A
             // non-numeric speed also throws. Each case ends in the catch, which turns the alarm
             // off.
-            val k = binding.currentSpeed.text.toString()
-            val s = k.substring(0, binding.currentSpeed.text.toString().indexOf(" "))
-            val currentSpeed = s.toInt()
+            val speedText = binding.currentSpeed.text.toString()
+            val currentSpeed = speedText.substring(0, speedText.indexOf(" ")).toInt()
             val maxSpeed = radar?.speed?.let { DistanceFormatter.formatSpeedLimit(prefs, it).toInt() }!!
-            val d = currentSpeed > maxSpeed && radar!!.distance.toInt() < 2000
-            startAlarm(d)
+            startAlarm(currentSpeed > maxSpeed && radar!!.distance < 2000)
         } catch (e: Exception) {
             startAlarm(false)
         }
@@ -302,8 +300,8 @@ class RadarMapActivity : BaseUtilsActivity(), PermissionListener {
 
     }
 
-    private fun startAlarm(z: Boolean) {
-        isAlarming= z
+    private fun startAlarm(alarming: Boolean) {
+        isAlarming= alarming
         if (isAlarming){
             startVolumeAlarm()
         }else{

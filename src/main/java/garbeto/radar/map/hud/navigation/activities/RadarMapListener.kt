@@ -52,7 +52,7 @@ class RadarMapListener (
 
         // Only the first entry is checked against 2000. When the list is empty or that entry is
         // farther away, the markers are left unchanged and the alarm is turned off.
-        if (radarList.isNotEmpty() && radarList[0].distance.toInt()<2000) {
+        if (radarList.isNotEmpty() && radarList[0].distance<2000) {
             activity.addRadars(radarList)
             activity.binding.nearestRadar.text = String.format(
                 "%d %s", radarList[0].distance,

@@ -164,16 +164,16 @@ public class SettingsFragment extends BottomSheetDialogFragment implements Compo
         icon4.setOnClickListener(v -> changeIcon(v));
 
         // settings_icon1 and any unrecognised stored value both highlight the first icon.
-        ImageView view1 = icon1;
+        ImageView selectedIcon = icon1;
         if (prefs.getSelectedIcon() == R.drawable.settings_icon2) {
-            view1 = icon2;
+            selectedIcon = icon2;
         } else if (prefs.getSelectedIcon() == R.drawable.settings_icon3) {
-            view1 = icon3;
+            selectedIcon = icon3;
         } else if (prefs.getSelectedIcon() == R.drawable.settings_icon4) {
-            view1 = icon4;
+            selectedIcon = icon4;
         }
-        final Drawable drable = ResourcesCompat.getDrawable(requireActivity().getResources(), R.drawable.selected_setting_icon, null);
-        view1.setBackground(drable);
+        final Drawable selectedDrawable = ResourcesCompat.getDrawable(requireActivity().getResources(), R.drawable.selected_setting_icon, null);
+        selectedIcon.setBackground(selectedDrawable);
     }
 
     /**
@@ -185,8 +185,8 @@ public class SettingsFragment extends BottomSheetDialogFragment implements Compo
         icon2.setBackground(null);
         icon3.setBackground(null);
         icon4.setBackground(null);
-        final Drawable drable = ResourcesCompat.getDrawable(requireActivity().getResources(), R.drawable.selected_setting_icon, null);
-        v.setBackground(drable);
+        final Drawable selectedDrawable = ResourcesCompat.getDrawable(requireActivity().getResources(), R.drawable.selected_setting_icon, null);
+        v.setBackground(selectedDrawable);
         int id = R.drawable.settings_icon1;
         if (v.getId() == R.id.iconSet_2) {
             id = R.drawable.settings_icon2;
@@ -289,19 +289,19 @@ public class SettingsFragment extends BottomSheetDialogFragment implements Compo
                 });
                 break;
             case R.id.customizeAlert:
-                final AlertDialog ca = new AlertDialog
+                final AlertDialog radiusDialog = new AlertDialog
                         .Builder(context)
                         .setView(R.layout.dialog_customize_alert)
                         .show();
 
-                SeekBar alert = ca.findViewById(R.id.alertRadius);
+                SeekBar alertRadius = radiusDialog.findViewById(R.id.alertRadius);
                 // The radius is stored as the raw seek-bar progress, with no scaling; the range
                 // comes from the dialog layout.
-                alert.setProgress(prefs.getAlertRadius());
+                alertRadius.setProgress(prefs.getAlertRadius());
 
-                ca.findViewById(R.id.saveRadius).setOnClickListener(v -> {
-                    prefs.setAlertRadius(alert.getProgress());
-                    ca.dismiss();
+                radiusDialog.findViewById(R.id.saveRadius).setOnClickListener(v -> {
+                    prefs.setAlertRadius(alertRadius.getProgress());
+                    radiusDialog.dismiss();
                 });
                 break;
             case R.id.btnRemoveAds:

@@ -65,7 +65,7 @@ public class RadarService extends LifecycleService {
     @Override
     public int onStartCommand(@NonNull Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
-        initDatabese();
+        initDatabase();
         startLocation();
         // Asks the system to recreate the service after it is killed.
         return START_STICKY;
@@ -81,7 +81,7 @@ public class RadarService extends LifecycleService {
      */
     private void getNearestRadars() {
         if (!isDBReady) {
-            initDatabese();
+            initDatabase();
         } else {
             if (location == null) return;
             // The query runs off the main thread, so the listener receives radar lists on a
@@ -97,7 +97,7 @@ public class RadarService extends LifecycleService {
         }
     }
 
-    private void initDatabese() {
+    private void initDatabase() {
         // Until the database is ready, the file is deleted first, so the exists check below fails
         // and the asset is unpacked again. Once ready, the file, which may be open, is kept.
         if (!isDBReady) new File(getDatabasePath("rs_database").getAbsolutePath()).delete();
