@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import garbeto.radar.map.hud.navigation.activities.NewStartActivity;
 import garbeto.radar.map.hud.navigation.activities.NewTutorialActivity;
 
-/** Job 1: RadarApp from the manifest, then the launcher; a first launch arrives at the tutorial. */
+/** RadarApp from the manifest, then the launcher; a first launch arrives at the tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

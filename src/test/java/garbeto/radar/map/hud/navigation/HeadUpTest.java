@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import garbeto.radar.map.hud.navigation.activities.HeadUpActivity;
 
-/** Job 9: the head-up screen, fed by RadarService from simulated GPS fixes. */
+/** The head-up screen, fed by RadarService from simulated GPS fixes. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadUpTest {
 

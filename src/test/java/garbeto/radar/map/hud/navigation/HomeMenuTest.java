@@ -34,7 +34,7 @@ import garbeto.radar.map.hud.navigation.activities.RadarActivity;
 import garbeto.radar.map.hud.navigation.activities.RadarMapActivity;
 import utils.SpeedUnits;
 
-/** Job 4: the home menu, its taps gated by the rate dialog (2nd tap, then every 6th) and the interstitial. */
+/** The home menu, its taps gated by the rate dialog (2nd tap, then every 6th) and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

@@ -23,7 +23,7 @@ import garbeto.radar.map.hud.navigation.activities.HomeActivity;
 import garbeto.radar.map.hud.navigation.activities.Start2Activity;
 import garbeto.radar.map.hud.navigation.activities.StartActivity;
 
-/** Job 10: the older splash StartActivity and its two-page tutorial Start2Activity. */
+/** The older splash StartActivity and its two-page tutorial Start2Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class OldSplashTest {
 

@@ -54,7 +54,7 @@ import garbeto.radar.map.hud.navigation.service.RadarService;
 import helpers.AppPrefs;
 
 /**
- * Job 8: the radar map fed by RadarService from simulated locations. No tiles are fetched: the
+ * The radar map fed by RadarService from simulated locations. No tiles are fetched: the
  * network is reported down and the map's data connection is off.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -62,7 +62,7 @@ import garbeto.radar.map.hud.navigation.database.RadarPoiEntity;
 import garbeto.radar.map.hud.navigation.service.RadarService;
 import helpers.AppPrefs;
 
-/** Jobs 6 and 7: RadarService and the radar list, fed by simulated GPS fixes near the sample radars. */
+/** RadarService and the radar list, fed by simulated GPS fixes near the sample radars. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RadarTest.ShadowDeviceLinearLayout.class)
 public class RadarTest {

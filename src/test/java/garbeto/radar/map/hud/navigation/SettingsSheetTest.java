@@ -40,7 +40,7 @@ import garbeto.radar.map.hud.navigation.activities.RadarMapActivity;
 import garbeto.radar.map.hud.navigation.fragments.SettingsFragment;
 import helpers.AppPrefs;
 
-/** Job 5: the settings sheet; each choice is kept in AppPrefs and shown again when the sheet reopens. */
+/** The settings sheet; each choice is kept in AppPrefs and shown again when the sheet reopens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetTest {
 

@@ -32,7 +32,7 @@ import garbeto.radar.map.hud.navigation.activities.HomeActivity;
 import garbeto.radar.map.hud.navigation.activities.NewStartActivity;
 import garbeto.radar.map.hud.navigation.activities.NewTutorialActivity;
 
-/** Jobs 1 to 3: the splash on later launches, the tutorial, and the periodic notification. */
+/** The splash on later launches, the tutorial, and the periodic notification. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTutorialTest {
 
