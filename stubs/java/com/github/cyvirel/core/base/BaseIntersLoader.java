@@ -46,11 +46,7 @@ public abstract class BaseIntersLoader {
     protected abstract boolean hasAdSource(String zoneId);
 
     public BaseIntersLoader setRemoteKeys(types.AdType type, String zoneKey, String enabledKey) {
-        return setKeys(type.name(), zoneKey, enabledKey);
-    }
-
-    private BaseIntersLoader setKeys(String type, String zoneKey, String enabledKey) {
-        if (!"INTERSTITIAL".equals(type)) {
+        if (type != types.AdType.INTERSTITIAL) {
             throw new IllegalArgumentException("An interstitial loader takes INTERSTITIAL, not " + type);
         }
         this.zoneKey = zoneKey;
